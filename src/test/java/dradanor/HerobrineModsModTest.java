@@ -1,0 +1,78 @@
+package dradanor;
+
+import static dradanor.init.HerobrineModsModEntities.*;
+import static dradanor.init.HerobrineModsModItems.*;
+import static dradanor.network.HerobrineModsModVariables.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import dradanor.init.*;
+import java.util.*;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.*;
+
+// Through the mod as the stand-in loader joins it, once for the whole run.
+class HerobrineModsModTest {
+	ServerLevel level = new ServerLevel();
+	ServerPlayer player = new ServerPlayer(level);
+	Mob herobrine = HEROBRINE.get().create(level, null);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	List<String> tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			level.tick();
+		return level.entities.stream().map(Object::toString).toList();
+	}
+
+	@Test
+	void loadBindsEveryHolder() {
+		for (var register : List.of(HerobrineModsModSounds.REGISTRY, HerobrineModsModBlocks.REGISTRY, HerobrineModsModItems.REGISTRY, HerobrineModsModEntities.REGISTRY, ATTACHMENT_TYPES))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+	}
+
+	@Test
+	void blocksButTheDreamPortalHaveTheirItems() {
+		assertNull(HerobrineModsModBlocks.DREAM_PORTAL.get().asItem());
+		assertSame(CROSS.get(), HerobrineModsModBlocks.CROSS.get().asItem());
+	}
+
+	@Test
+	void eggsSpawnTheirMobsWithTheirAttributes() {
+		((SpawnEggItem) PIGHEROBRINE_SPAWN_EGG.get()).getType().spawn(level, new BlockPos(0, 0, 0), null);
+		assertEquals(List.of("PIGHEROBRINEEntity Vec3[x=0.5, y=0.0, z=0.5]"), tick(0));
+		for (var mob : List.of(HEROBRINE, COWHEROBRINE, PIGHEROBRINE, HEROBRINEBOSS))
+			assertEquals(20, mob.get().create(level, null).getHealth());
+	}
+
+	@Test
+	void tabsHoldTheirItemsOnly() {
+		assertEquals(List.of(List.of(CORUPTEDBLOCKOWERWORLD.get(), CROSS.get()), List.of(DREAM.get()), List.of(HEROBRINE_SPAWN_EGG.get(), COWHEROBRINE_SPAWN_EGG.get(), PIGHEROBRINE_SPAWN_EGG.get(), HEROBRINEBOSS_SPAWN_EGG.get())),
+				List.copyOf(ModLoader.TABS.values()));
+	}
+
+	@Test
+	void soundsHaveKeysAndFiles() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/dradanor/sounds.json").readAllBytes());
+		for (var sound : HerobrineModsModSounds.REGISTRY.getEntries())
+			assertTrue(json.contains("[\"" + sound.getId() + "\"]") && getClass().getResource("/assets/dradanor/sounds/" + sound.getId().getPath() + ".ogg") != null);
+	}
+
+	@Test
+	void renderersDrawTheirModelsAndTextures() {
+		MobRenderer cow = (MobRenderer) ModLoader.RENDERERS.renderers.get(COWHEROBRINE.get()).create(new EntityRendererProvider.Context());
+		assertInstanceOf(CowModel.class, cow.getModel());
+		assertNotNull(getClass().getResource("/assets/" + cow.getTextureLocation(null).toString().replace(':', '/')));
+		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.renderers.get(FIREBALL_PROJECTILE.get()).create(null));
+		assertSame(FIREBALL.get(), FIREBALL_PROJECTILE.get().create(level, null).getItem());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	T getValue(net.minecraft.resources.ResourceLocation id);
+}

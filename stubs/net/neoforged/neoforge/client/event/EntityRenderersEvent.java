@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	}
+}
