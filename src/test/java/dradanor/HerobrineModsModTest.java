@@ -10,7 +10,9 @@ import java.util.*;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.api.distmarker.Dist;
@@ -74,5 +76,49 @@ class HerobrineModsModTest {
 		assertNotNull(getClass().getResource("/assets/" + cow.getTextureLocation(null).toString().replace(':', '/')));
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.renderers.get(FIREBALL_PROJECTILE.get()).create(null));
 		assertSame(FIREBALL.get(), FIREBALL_PROJECTILE.get().create(level, null).getItem());
+	}
+
+	@Test
+	void eachHitLowersTheLifeCounterAndTheVariablesPersistAndReachPlayers() {
+		level.addFreshEntity(player);
+		herobrine.hurtServer(level, new DamageSource(), 5);
+		herobrine.hurtServer(level, new DamageSource(), 5);
+		assertEquals(List.of(-2.0, 10f), List.of(WorldVariables.get(player.clientPlayer.level()).herobrinelife, herobrine.getHealth()));
+		assertTrue(WorldVariables.get(level).isDirty());
+		assertEquals(-2, WorldVariables.load(WorldVariables.get(level).save(new CompoundTag(), null), null).herobrinelife);
+		for (Entity entity : List.of(herobrine, player)) {
+			entity.getData(PLAYER_VARIABLES).SCREAMER = true;
+			entity.getData(PLAYER_VARIABLES).syncPlayerVariables(entity);
+			assertEquals(entity == player, player.clientPlayer.getData(PLAYER_VARIABLES).SCREAMER);
+		}
+	}
+
+	@Test
+	void theBossSpawnsFiveBoltsFiveTicksApartOnItsBlock() {
+		HEROBRINEBOSS.get().spawn(level, new BlockPos(0, 64, 0), null);
+		for (int bolts = 1; bolts <= 5; bolts++)
+			assertEquals(Collections.nCopies(bolts, "LightningBolt Vec3[x=0.5, y=64.0, z=0.5]"), tick(5).subList(1, bolts + 1));
+		assertEquals(6, tick(99).size());
+	}
+
+	@Test
+	void theBossLeaves500ExperienceAndExplodes120TicksLater() {
+		HEROBRINEBOSS.get().create(level, null).die(new DamageSource());
+		assertEquals(500, level.entities.stream().mapToInt(orb -> orb instanceof ExperienceOrb ? ((ExperienceOrb) orb).getValue() : 0).sum());
+		tick(119);
+		assertTrue(level.explosions.isEmpty());
+		tick(1);
+		assertEquals(5f, level.explosions.get(0).get(3));
+	}
+
+	@Test
+	void queuedWorkRunsOnItsTickAndNestedWorkCountsFromItsQueueing() {
+		List<Integer> ran = new ArrayList<>();
+		int[] now = {0};
+		HerobrineModsMod.queueServerWork(3, () -> HerobrineModsMod.queueServerWork(2, () -> ran.add(now[0])));
+		HerobrineModsMod.queueServerWork(3, () -> ran.add(now[0]));
+		for (now[0] = 1; now[0] <= 6; now[0]++)
+			level.tick();
+		assertEquals(List.of(3, 5), ran);
 	}
 }
