@@ -15,7 +15,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.*;
 
-// The game's part: loads the mod, lists what it brought, then plays a little.
+// The game's part: loads the mod, lists what it brought, plays a little.
 public class Start {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

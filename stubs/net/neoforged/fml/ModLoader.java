@@ -1,9 +1,9 @@
-// Stand-in. Loads the mod as the game does: its @Mod class, its @EventBusSubscriber classes, then the start-up events.
+// Stand-in. Loads the mod as the game does.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.Registries;
+import static net.minecraft.core.registries.Registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
@@ -27,7 +27,7 @@ public class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+		for (ResourceKey<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());

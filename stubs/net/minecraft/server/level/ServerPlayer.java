@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class ServerPlayer extends Entity {
 	public ServerPlayer connection = this;
-	// This player as its own client sees it.
 	public Entity clientPlayer = new Entity(null, new net.minecraft.world.level.Level(true)) {};
 	public ServerPlayer(ServerLevel level) { super(null, level); }
 	public void teleport(double x, double y, double z, float yRot, float xRot) { teleportTo(x, y, z); }
