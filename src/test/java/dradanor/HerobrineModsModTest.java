@@ -15,11 +15,12 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-// Through the mod as the stand-in loader joins it, once for the whole run.
+// The mod is loaded once a run, as the game does.
 class HerobrineModsModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
@@ -91,6 +92,14 @@ class HerobrineModsModTest {
 			entity.getData(PLAYER_VARIABLES).syncPlayerVariables(entity);
 			assertEquals(entity == player, player.clientPlayer.getData(PLAYER_VARIABLES).SCREAMER);
 		}
+	}
+
+	@Test
+	void aHerobrineInAWallIsLiftedOneAboveTheHit() {
+		for (int i = 0; i < 225; i++)
+			level.setBlock(new BlockPos(i / 15 - 7, 1, i % 15 - 7), Blocks.SMOOTH_STONE, 3);
+		herobrine.hurtServer(level, new DamageSource(), 1);
+		assertEquals("HerobrineEntity Vec3[x=0.0, y=1.0, z=0.0]", herobrine.toString());
 	}
 
 	@Test
