@@ -22,9 +22,11 @@ public class Start {
 		for (DeferredRegister<?> register : List.of(HerobrineModsModSounds.REGISTRY, HerobrineModsModBlocks.REGISTRY, REGISTRY, HerobrineModsModEntities.REGISTRY, HerobrineModsModTabs.REGISTRY, dradanor.network.HerobrineModsModVariables.ATTACHMENT_TYPES))
 			System.out.println("registered: " + register.getEntries().stream().map(DeferredHolder::getId).toList());
 		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab + ": " + REGISTRY.getEntries().stream().filter(item -> items.contains(item.get())).map(DeferredHolder::getId).toList()));
-		for (DeferredHolder<EntityType<?>, ?> type : HerobrineModsModEntities.REGISTRY.getEntries())
-			System.out.println(type.getId() + " is drawn by " + (ModLoader.RENDERERS.renderers.get(type.get()).create(new EntityRendererProvider.Context()) instanceof MobRenderer mob ? mob.getClass().getSimpleName() + " with " + mob.getTextureLocation(null)
-					: "ThrownItemRenderer as " + HerobrineModsModEntities.FIREBALL_PROJECTILE.get().create(null, null).getItem().getClass().getSimpleName()));
+		for (DeferredHolder<EntityType<?>, ?> type : HerobrineModsModEntities.REGISTRY.getEntries()) {
+			Object renderer = ModLoader.RENDERERS.renderers.get(type.get()).create(new EntityRendererProvider.Context());
+			System.out.println(type.getId() + " is drawn by " + renderer.getClass().getSimpleName() + " with "
+					+ (renderer instanceof MobRenderer mob ? mob.getTextureLocation(null) : HerobrineModsModEntities.FIREBALL_PROJECTILE.get().create(null, null).getItem().getClass().getSimpleName()));
+		}
 		ServerLevel level = new ServerLevel();
 		level.addFreshEntity(new ServerPlayer(level));
 		List<Mob> mobs = new ArrayList<>();
