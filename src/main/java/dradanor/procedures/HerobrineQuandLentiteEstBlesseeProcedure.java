@@ -33,7 +33,7 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 		// within ±7 blocks on X and Z. Mth.nextInt bounds are inclusive, and Y stays unchanged.
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, (int) 5, 2, 2, 2, 1);
+				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 5, 2, 2, 2, 1);
 			{
 				Entity _entity = entity;
 				_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7));
@@ -115,7 +115,7 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 		// entity must carry the player-variables attachment for getData to succeed.
 		if (Math.random() < 0.1) {
 			{
-				HerobrineModsModVariables.PlayerVariables _vars = (HerobrineModsModVariables.PlayerVariables) entity.getData(HerobrineModsModVariables.PLAYER_VARIABLES);
+				HerobrineModsModVariables.PlayerVariables _vars = entity.getData(HerobrineModsModVariables.PLAYER_VARIABLES);
 				_vars.SCREAMER = true;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -130,7 +130,7 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 			}
 			HerobrineModsMod.queueServerWork(20, () -> {
 				{
-					HerobrineModsModVariables.PlayerVariables _vars = (HerobrineModsModVariables.PlayerVariables) entity.getData(HerobrineModsModVariables.PLAYER_VARIABLES);
+					HerobrineModsModVariables.PlayerVariables _vars = entity.getData(HerobrineModsModVariables.PLAYER_VARIABLES);
 					_vars.SCREAMER = false;
 					_vars.syncPlayerVariables(entity);
 				}

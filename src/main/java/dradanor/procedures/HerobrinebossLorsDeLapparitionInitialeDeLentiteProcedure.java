@@ -30,7 +30,7 @@ public class HerobrinebossLorsDeLapparitionInitialeDeLentiteProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 1, 3, 1, 1);
+			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 1, 3, 1, 1);
 		HerobrineModsMod.queueServerWork(5, () -> {
 			{
 				if (world instanceof ServerLevel _level) {

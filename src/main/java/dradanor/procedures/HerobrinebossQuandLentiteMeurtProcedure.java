@@ -27,15 +27,15 @@ public class HerobrinebossQuandLentiteMeurtProcedure {
 			}
 		}
 		for (int index0 = 0; index0 < 10; index0++) {
-			if (world instanceof ServerLevel)
-				((ServerLevel) world).addFreshEntity(new ExperienceOrb(((ServerLevel) world), x, y, z, 50));
+			if (world instanceof ServerLevel _level)
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 50));
 		}
 		// All six smoke bursts are queued with the same 20-tick delay, so they fire together
 		// rather than in sequence. Only this first one chains the explosion, 100 ticks later,
 		// which is 120 ticks after death. The explosion has power 5 and breaks blocks like TNT.
 		HerobrineModsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 3, 3, 3, 1);
 			HerobrineModsMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
@@ -45,23 +45,23 @@ public class HerobrinebossQuandLentiteMeurtProcedure {
 		});
 		HerobrineModsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 3, 3, 3, 1);
 		});
 		HerobrineModsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 3, 3, 3, 1);
 		});
 		HerobrineModsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 3, 3, 3, 1);
 		});
 		HerobrineModsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 3, 3, 3, 1);
 		});
 		HerobrineModsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 3, 3, 3, 1);
 		});
 	}
 }
