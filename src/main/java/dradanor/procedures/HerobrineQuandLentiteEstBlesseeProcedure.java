@@ -35,20 +35,18 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 5, 2, 2, 2, 1);
 			{
-				Entity _entity = entity;
-				_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7));
-				if (_entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7), _entity.getYRot(), _entity.getXRot());
+				entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7), entity.getYRot(), entity.getXRot());
 			}
 		}
 		// This check runs after any random teleport above. It lifts the entity one block above the
 		// original hit position, not above its current position.
 		if (entity.isInWall()) {
 			{
-				Entity _entity = entity;
-				_entity.teleportTo(x, y + 1, z);
-				if (_entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y + 1, z, _entity.getYRot(), _entity.getXRot());
+				entity.teleportTo(x, y + 1, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y + 1, z, entity.getYRot(), entity.getXRot());
 			}
 		}
 		// This branch has a 5% chance. Each step is queued 20 ticks after the previous one, so the
@@ -57,35 +55,31 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 		if (Math.random() < 0.05) {
 			HerobrineModsMod.queueServerWork(20, () -> {
 				{
-					Entity _entity = entity;
-					_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7));
-					if (_entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7), _entity.getYRot(),
-								_entity.getXRot());
+					entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7), entity.getYRot(),
+								entity.getXRot());
 				}
 				HerobrineModsMod.queueServerWork(20, () -> {
 					{
-						Entity _entity = entity;
-						_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7));
-						if (_entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7), _entity.getYRot(),
-									_entity.getXRot());
+						entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7), entity.getYRot(),
+									entity.getXRot());
 					}
 					HerobrineModsMod.queueServerWork(20, () -> {
 						{
-							Entity _entity = entity;
-							_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7));
-							if (_entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7), _entity.getYRot(),
-										_entity.getXRot());
+							entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7), entity.getYRot(),
+										entity.getXRot());
 						}
 						HerobrineModsMod.queueServerWork(20, () -> {
 							{
-								Entity _entity = entity;
-								_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -20, 20), (y), z + Mth.nextInt(RandomSource.create(), -20, 20));
-								if (_entity instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -20, 20), (y), z + Mth.nextInt(RandomSource.create(), -20, 20),
-											_entity.getYRot(), _entity.getXRot());
+								entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -20, 20), y, z + Mth.nextInt(RandomSource.create(), -20, 20));
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -20, 20), y, z + Mth.nextInt(RandomSource.create(), -20, 20),
+											entity.getYRot(), entity.getXRot());
 							}
 							// At 80 ticks a six-block column is placed at the original hit
 							// position. It is smooth stone at y, glowstone from y+1 to y+4, and
@@ -99,11 +93,10 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 							world.setBlock(BlockPos.containing(x, y + 5, z), Blocks.SMOOTH_STONE.defaultBlockState(), 3);
 							HerobrineModsMod.queueServerWork(20, () -> {
 								{
-									Entity _entity = entity;
-									_entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7));
-									if (_entity instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), (y), z + Mth.nextInt(RandomSource.create(), -7, 7),
-												_entity.getYRot(), _entity.getXRot());
+									entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7));
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -7, 7), y, z + Mth.nextInt(RandomSource.create(), -7, 7),
+												entity.getYRot(), entity.getXRot());
 								}
 							});
 						});
