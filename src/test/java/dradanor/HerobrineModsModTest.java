@@ -113,7 +113,7 @@ class HerobrineModsModTest {
 	@Test
 	void theBossLeaves500ExperienceAndExplodes120TicksLater() {
 		HEROBRINEBOSS.get().create(level, null).die(new DamageSource());
-		assertEquals(500, level.entities.stream().mapToInt(orb -> orb instanceof ExperienceOrb ? ((ExperienceOrb) orb).getValue() : 0).sum());
+		assertEquals(500, level.entities.stream().mapToInt(orb -> orb instanceof ExperienceOrb xp ? xp.getValue() : 0).sum());
 		tick(119);
 		assertTrue(level.explosions.isEmpty());
 		tick(1);
